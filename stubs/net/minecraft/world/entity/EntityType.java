@@ -1,0 +1,21 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.function.Supplier;
+
+public class EntityType<T extends Entity> {
+	private final Supplier<T> factory;
+
+	public EntityType(Supplier<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create() {
+		return factory.get();
+	}
+
+	@Override
+	public String toString() {
+		return create().getClass().getSimpleName();
+	}
+}
